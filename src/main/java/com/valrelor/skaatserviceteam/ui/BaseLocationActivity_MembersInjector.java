@@ -1,0 +1,72 @@
+package com.valrelor.skaatserviceteam.ui;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * BaseLocationActivity_MembersInjector.java - <p>This is an
+ * implementation of {@link MembersInjector} for {@link BaseLocationActivity}
+ * class.</p>
+ */
+@SuppressWarnings("all")
+public final class BaseLocationActivity_MembersInjector
+        implements
+        MembersInjector<BaseLocationActivity>
+{
+    /**
+     * Providers are kept instead of instances, so each injector is fetched from its provider only
+     * when injectMembers runs.
+     */
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+    public BaseLocationActivity_MembersInjector
+            (
+                    Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+                    Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider
+            )
+    {
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    }
+
+    /**
+     * Static factory that does the same as the constructor. Both providers are stored unchanged.
+     */
+    public static MembersInjector<BaseLocationActivity> create
+            (
+                    Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+                    Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider
+            )
+    {
+        return new BaseLocationActivity_MembersInjector
+                (
+                        supportFragmentInjectorProvider,
+                        frameworkFragmentInjectorProvider
+                );
+    }
+
+    @Override
+    public void injectMembers(BaseLocationActivity instance)
+    {
+        // Only the two fragment injectors declared by DaggerAppCompatActivity are set, support
+        // first and framework second. Each provider is queried once per call.
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector
+                (
+                        instance,
+                        supportFragmentInjectorProvider.get()
+                );
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector
+                (
+                        instance,
+                        frameworkFragmentInjectorProvider.get()
+                );
+
+    }
+}
