@@ -157,14 +157,16 @@ public class CreateActivity extends BaseLocationActivity implements CreateView {
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                 String amPm = "";
+                int hour = hourOfDay;
                 if (hourOfDay < 12) {
                     amPm = "am";
                 } else {
-                    mHour = mHour - 12;
+                    hour = hourOfDay - 12;
                     amPm = "pm";
                 }
-                // Minutes are not zero-padded. Hour 9 and minute 5 give "<date> 9:5 am".
-                dateTime.setText(String.format("%s %s", date, hourOfDay + ":" + minute + " " + amPm));
+                // Minutes are not zero-padded. Hour 9 and minute 5 give "<date> 9:5 am", and 15:30
+                // gives "<date> 3:30 pm".
+                dateTime.setText(String.format("%s %s", date, hour + ":" + minute + " " + amPm));
             }
         }, mHour, mMinute, false);
         dialog.show();

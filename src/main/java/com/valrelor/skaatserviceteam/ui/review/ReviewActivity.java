@@ -22,6 +22,7 @@ import com.valrelor.skaatserviceteam.utils.Constant;
 import com.valrelor.skaatserviceteam.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -34,7 +35,7 @@ public class ReviewActivity extends BaseActivity implements ReviewView, BSImageP
     /**
      * Picked image Uris. Slot n is stored at index n-1.
      */
-    List<Uri> imageurls = new ArrayList<>();
+    List<Uri> imageurls = new ArrayList<>(Collections.<Uri>nCopies(3, null));
     @BindView(R.id.image1)
     ImageView imageView1;
     @BindView(R.id.image2)
@@ -92,15 +93,15 @@ public class ReviewActivity extends BaseActivity implements ReviewView, BSImageP
                 pickerDialog.show(getSupportFragmentManager(), "picker");
                 break;
             case R.id.delete_images1:
-                imageurls.remove(0);
+                imageurls.set(0, null);
                 imageView1.setImageResource(R.drawable.ic_image_black_24dp);
                 break;
             case R.id.delete_images2:
-                imageurls.remove(1);
+                imageurls.set(1, null);
                 imageView2.setImageResource(R.drawable.ic_image_black_24dp);
                 break;
             case R.id.delete_images3:
-                imageurls.remove(2);
+                imageurls.set(2, null);
                 imageView3.setImageResource(R.drawable.ic_image_black_24dp);
                 break;
             case R.id.btn_submit:
@@ -113,15 +114,15 @@ public class ReviewActivity extends BaseActivity implements ReviewView, BSImageP
     public void onSingleImageSelected(Uri uri) {
         // Flags are checked in slot order, and only one slot is filled per selection.
         if (flag1) {
-            imageurls.add(0, uri);
+            imageurls.set(0, uri);
             flag1 = false;
             Glide.with(this).load(uri).into(imageView1);
         } else if (flag2) {
-            imageurls.add(1, uri);
+            imageurls.set(1, uri);
             flag2 = false;
             Glide.with(this).load(uri).into(imageView2);
         } else if (flag3) {
-            imageurls.add(2, uri);
+            imageurls.set(2, uri);
             flag3 = false;
             Glide.with(this).load(uri).into(imageView3);
         }
@@ -131,7 +132,7 @@ public class ReviewActivity extends BaseActivity implements ReviewView, BSImageP
         // All four text fields and at least one image are required before anything is sent.
         if (!TextUtils.isEmpty(problem.getText()) && !TextUtils.isEmpty(solution.getText())
                 && !TextUtils.isEmpty(machine.getText()) && !TextUtils.isEmpty(type.getText())
-                && (imageurls.size() != 0)) {
+                && (imageurls.get(0) != null || imageurls.get(1) != null || imageurls.get(2) != null)) {
             // The progress shown here is hidden by the presenter's callbacks.
             showOrHideProgress(true);
             // Unused slots send empty strings for both the name and the data.

@@ -15,15 +15,19 @@ import com.valrelor.skaatserviceteam.ui.BaseActivity;
 import com.valrelor.skaatserviceteam.ui.dashboard.DashboardActivity;
 import com.valrelor.skaatserviceteam.utils.Utils;
 
+import javax.inject.Inject;
+
 /**
  * CustomerActivity.java - <mark>Activity used to update a customers signature.</mark>
  */
 public class CustomerActivity extends BaseActivity implements CustomerView{
 
     /**
-     * This must already be set when onCreate runs, because setView is called on it there.
+     * Injected in DaggerAppCompatActivity.onCreate, before setView is called on it in onCreate.
+     * Not private, because CustomerActivity_MembersInjector assigns it directly.
      */
-    private CustomerPresenter presenter;
+    @Inject
+    CustomerPresenter presenter;
     @BindView(R.id.signature_pad) SignaturePad signaturePad;
 
     /**

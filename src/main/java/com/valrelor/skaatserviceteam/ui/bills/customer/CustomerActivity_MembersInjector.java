@@ -25,37 +25,43 @@ public final class CustomerActivity_MembersInjector
 
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
+    private final Provider<CustomerPresenter> presenterProvider;
+
     public CustomerActivity_MembersInjector
             (
                     Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-                    Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider
+                    Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+                    Provider<CustomerPresenter> presenterProvider
             )
     {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+        this.presenterProvider = presenterProvider;
     }
 
     /**
-     * Static factory that does the same as the constructor. Both providers are stored unchanged.
+     * Static factory that does the same as the constructor. All providers are stored unchanged.
      */
     public static MembersInjector<CustomerActivity> create
             (
                     Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-                    Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider
+                    Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+                    Provider<CustomerPresenter> presenterProvider
             )
     {
         return new CustomerActivity_MembersInjector
                 (
                         supportFragmentInjectorProvider,
-                        frameworkFragmentInjectorProvider
+                        frameworkFragmentInjectorProvider,
+                        presenterProvider
                 );
     }
 
     @Override
     public void injectMembers(CustomerActivity instance)
     {
-        // Only the two fragment injectors declared by DaggerAppCompatActivity are set, support
-        // first and framework second. Each provider is queried once per call.
+        // The two fragment injectors declared by DaggerAppCompatActivity are set first, support
+        // before framework, then the presenter. Each provider is queried once per call.
         DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector
                 (
                         instance,
@@ -66,6 +72,22 @@ public final class CustomerActivity_MembersInjector
                         instance,
                         frameworkFragmentInjectorProvider.get()
                 );
+        injectPresenter
+                (
+                        instance,
+                        presenterProvider.get()
+                );
+    }
 
+    /**
+     * Writes the field directly, so CustomerActivity.presenter must stay non-private.
+     */
+    public static void injectPresenter
+            (
+                    CustomerActivity instance,
+                    CustomerPresenter presenter
+            )
+    {
+        instance.presenter = presenter;
     }
 }

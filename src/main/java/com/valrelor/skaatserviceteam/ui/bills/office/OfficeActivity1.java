@@ -96,6 +96,7 @@ public class OfficeActivity1 extends BaseActivity {
             office.taskId = job.id;
             office.visit = job.mname;
             office.advance = advance.getText().toString();
+            office.part = particular.getText().toString();
             office.tbfare = fare.getText().toString();
             office.conv = convenyance.getText().toString();
             office.ble = blexpanse.getText().toString();
