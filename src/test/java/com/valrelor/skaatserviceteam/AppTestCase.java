@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import apiserver.ApiServer;
@@ -37,7 +39,13 @@ public abstract class AppTestCase {
 
     @After
     public void stopServer() {
-        server.stop();
+        try {
+            // Runs what the test left queued, among it ButterKnife's re-enabling of clicks (a static
+            // flag); otherwise every later ButterKnife click in this JVM would be ignored.
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+        }
     }
 
     /** Stores the executive's id as a login of "ravi" (EX00007) does. */
@@ -59,13 +67,31 @@ public abstract class AppTestCase {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /**
+     * Clicks a view and lets the main looper run: a ButterKnife click is ignored until the looper
+     * has run after the previous one.
+     */
+    protected static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Delivers a GPS fix to a resumed screen that was granted ACCESS_FINE_LOCATION. */
+    protected static void locationFix(Activity activity, double lat, double lon) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
     protected static void waitForStart(Activity activity, Class<?> target) {
         final Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = nextStarted(activity)) != null);
+        waitFor(() -> started[0] != null || (started[0] = nextStarted(activity)) != null);
         assertEquals(target.getName(), started[0].getComponent().getClassName());
     }
 
