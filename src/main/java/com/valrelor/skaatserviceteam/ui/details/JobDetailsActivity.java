@@ -123,7 +123,7 @@ public class JobDetailsActivity extends BaseLocationActivity implements JobDetai
             // the base and sets timeFlag. A null or "0" timer leaves the base unchanged.
             // Long.parseLong throws on a non-numeric value.
             if (job.timer != null && job.timer.equals("")) {
-                timeWhenStopped = SystemClock.elapsedRealtime();
+                chronometer.setBase(SystemClock.elapsedRealtime());
             } else if (job.timer != null && !job.timer.equals("0")) {
                 timeFlag = true;
                 timeWhenStopped = Long.parseLong(job.timer);
