@@ -6,7 +6,7 @@ package com.valrelor.skaatserviceteam.utils;
 public class Constant {
 
     /**
-     * Authority of the FileProvider declared in the manifest; it must match it exactly.
+     * File provider authority handed to the image picker (BSImagePicker.Builder).
      */
     public static final String file_provider = "com.valrelor.skaatserviceteam.fileprovider";
 
