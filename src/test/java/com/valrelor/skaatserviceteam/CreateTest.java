@@ -1,7 +1,6 @@
 package com.valrelor.skaatserviceteam;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -114,9 +113,5 @@ public class CreateTest extends AppTestCase {
         for (int id : FIELDS) {
             assertEquals(create.getResources().getResourceEntryName(id), "", text(create, id));
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

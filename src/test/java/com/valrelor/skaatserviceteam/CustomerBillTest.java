@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -38,7 +37,7 @@ public class CustomerBillTest extends AppTestCase {
     public void signedCustomerBillIsPostedAndOpensDashboard() {
         CustomerActivity signing = signatureScreen(secondStep(firstStep()));
         sign(signing);
-        click(signing, R.id.btn_submit);
+        tap(signing, R.id.btn_submit);
 
         waitForStart(signing, DashboardActivity.class);
         List<JsonObject> bills = server.records("customer_bills");
@@ -59,7 +58,7 @@ public class CustomerBillTest extends AppTestCase {
     public void billAndSecondStepFieldsAreMandatory() {
         CustomerActivity1 first = firstStep();
         type(first, R.id.bill, "");
-        click(first, R.id.btn_next);
+        tap(first, R.id.btn_next);
         assertErrorDialog("Please fill all mandatory fields");
         assertNull(nextStarted(first));
 
@@ -70,7 +69,7 @@ public class CustomerBillTest extends AppTestCase {
             type(second, R.id.aw, values[0]);
             type(second, R.id.cpn, values[1]);
             type(second, R.id.des, values[2]);
-            click(second, R.id.btn_next);
+            tap(second, R.id.btn_next);
             assertErrorDialog("Please fill all mandatory fields");
         }
         assertNull(nextStarted(second));
@@ -79,12 +78,12 @@ public class CustomerBillTest extends AppTestCase {
     @Test
     public void submitNeedsASignatureThatWasNotCleared() {
         CustomerActivity signing = signatureScreen(secondStep(firstStep()));
-        click(signing, R.id.btn_submit);
+        tap(signing, R.id.btn_submit);
         assertErrorDialog("Please get the signature from the contact person");
 
         sign(signing);
-        click(signing, R.id.clear_button);
-        click(signing, R.id.btn_submit);
+        tap(signing, R.id.clear_button);
+        tap(signing, R.id.btn_submit);
         assertErrorDialog("Please get the signature from the contact person");
         assertTrue(server.records("customer_bills").isEmpty());
     }
@@ -108,7 +107,7 @@ public class CustomerBillTest extends AppTestCase {
 
     private CustomerActivity2 secondStep(CustomerActivity1 first) {
         type(first, R.id.cgn, "GN-77");
-        click(first, R.id.btn_next);
+        tap(first, R.id.btn_next);
         return Robolectric.buildActivity(CustomerActivity2.class, nextStarted(first)).setup().get();
     }
 
@@ -116,7 +115,7 @@ public class CustomerBillTest extends AppTestCase {
         type(second, R.id.aw, "Worn belt");
         type(second, R.id.cpn, "Murugan");
         type(second, R.id.des, "Manager");
-        click(second, R.id.btn_next);
+        tap(second, R.id.btn_next);
         return Robolectric.buildActivity(CustomerActivity.class, nextStarted(second)).setup().get();
     }
 
@@ -132,19 +131,5 @@ public class CustomerBillTest extends AppTestCase {
             pad.dispatchTouchEvent(event);
             event.recycle();
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** Clicks, then lets ButterKnife's click debouncing reset. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,7 +3,6 @@ package com.valrelor.skaatserviceteam;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.valrelor.skaatserviceteam.model.response.job.Jobs;
 import com.valrelor.skaatserviceteam.ui.create.CreateActivity;
@@ -24,10 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: see my jobs by status. */
 public class DashboardTest extends AppTestCase {
-
-    private static String text(DashboardActivity dashboard, int id) {
-        return ((TextView) dashboard.findViewById(id)).getText().toString();
-    }
 
     /** Clicks the view and returns the intent it started, which must open the job list. */
     private static Intent open(DashboardActivity dashboard, int id) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -43,12 +42,12 @@ public class OfficeBillTest extends AppTestCase {
         type(expenses, R.id.advance, "500");
         type(expenses, R.id.particular, "Belt and bearings");
         type(expenses, R.id.total, "1250");
-        click(expenses, R.id.btn_next);
+        tap(expenses, R.id.btn_next);
         Intent next = nextStarted(expenses);
         assertEquals(OfficeActivity.class.getName(), next.getComponent().getClassName());
 
         OfficeActivity photos = Robolectric.buildActivity(OfficeActivity.class, next).setup().get();
-        click(photos, R.id.add_images1);
+        tap(photos, R.id.add_images1);
         Intent pick = nextStarted(photos);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9};
@@ -56,7 +55,7 @@ public class OfficeBillTest extends AppTestCase {
         Files.write(file.toPath(), jpeg);
         shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         type(photos, R.id.address, "21 Temple Street, Karur");
-        click(photos, R.id.btn_submit);
+        tap(photos, R.id.btn_submit);
 
         waitForStart(photos, DashboardActivity.class);
         List<JsonObject> bills = server.records("office_bills");
@@ -76,12 +75,12 @@ public class OfficeBillTest extends AppTestCase {
     public void advanceAndTotalAreMandatory() {
         OfficeActivity1 expenses = openFirstCompletedJob();
         type(expenses, R.id.advance, "500");
-        click(expenses, R.id.btn_next);
+        tap(expenses, R.id.btn_next);
         assertErrorDialog("Please fill all mandatory fields");
 
         type(expenses, R.id.advance, "");
         type(expenses, R.id.total, "1250");
-        click(expenses, R.id.btn_next);
+        tap(expenses, R.id.btn_next);
         assertErrorDialog("Please fill all mandatory fields");
         assertNull(nextStarted(expenses));
     }
@@ -99,19 +98,5 @@ public class OfficeBillTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         rows.getChildAt(0).performClick();
         return Robolectric.buildActivity(OfficeActivity1.class, nextStarted(list)).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** Clicks, then lets ButterKnife's click debouncing reset. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
