@@ -2,6 +2,7 @@ package com.valrelor.skaatserviceteam;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -18,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -32,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTestCase {
 
     protected ApiServer server;
+    private HttpServer failing;
 
     @Before
     public void startServer() throws Exception {
@@ -45,14 +51,26 @@ public abstract class AppTestCase {
             // flag); otherwise every later ButterKnife click in this JVM would be ignored.
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
-            server.stop();
+            if (failing != null) failing.stop(0);
+            else server.stop();
         }
+    }
+
+    /** Puts a server in the stand-in's place that answers every request with HTTP 500 and no body. */
+    protected void serverFails() throws IOException {
+        server.stop();
+        failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 8080), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
     }
 
     /** Stores the executive's id as a login of "ravi" (EX00007) does. */
     protected static void loggedIn() {
         RuntimeEnvironment.getApplication().getSharedPreferences("PrefName", Context.MODE_PRIVATE)
-                .edit().putString("user_id", "7").putString("user_role", "Service").commit();
+                .edit().putString("user_id", "7").putString("user_role", "Service Executive").commit();
     }
 
     /** Lets the HTTP call finish and its callback run on the main looper. */
@@ -102,6 +120,12 @@ public abstract class AppTestCase {
         final Intent[] started = new Intent[1];
         waitFor(() -> started[0] != null || (started[0] = nextStarted(activity)) != null);
         assertEquals(target.getName(), started[0].getComponent().getClassName());
+    }
+
+    /** Waits for the server's answer to replace the progress dialog, then checks the error shown. */
+    protected static void assertErrorAnswer(String message) {
+        waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        assertErrorDialog(message);
     }
 
     protected static void assertErrorDialog(String message) {

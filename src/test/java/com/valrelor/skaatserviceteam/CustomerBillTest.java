@@ -24,6 +24,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +77,7 @@ public class CustomerBillTest extends AppTestCase {
     }
 
     @Test
-    public void submitNeedsASignatureThatWasNotCleared() {
+    public void submitNeedsASignatureThatWasNotClearedAndAServerThatAnswers() throws Exception {
         CustomerActivity signing = signatureScreen(secondStep(firstStep()));
         tap(signing, R.id.btn_submit);
         assertErrorDialog("Please get the signature from the contact person");
@@ -86,6 +87,12 @@ public class CustomerBillTest extends AppTestCase {
         tap(signing, R.id.btn_submit);
         assertErrorDialog("Please get the signature from the contact person");
         assertTrue(server.records("customer_bills").isEmpty());
+
+        sign(signing);
+        serverFails();
+        tap(signing, R.id.btn_submit);
+        assertErrorAnswer("Something went wrong. Please try again...");
+        assertFalse(signing.isFinishing());
     }
 
     /** Dashboard -> "Customer Bill" list of the completed jobs -> first job's first bill step. */

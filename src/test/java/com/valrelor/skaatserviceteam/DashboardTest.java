@@ -1,6 +1,5 @@
 package com.valrelor.skaatserviceteam;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,7 +12,6 @@ import com.valrelor.skaatserviceteam.utils.callrecorder.CustomCallRecordService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +70,6 @@ public class DashboardTest extends AppTestCase {
         RuntimeEnvironment.getApplication().getSharedPreferences("PrefName", Context.MODE_PRIVATE)
                 .edit().putString("user_id", "99").commit();
         Robolectric.setupActivity(DashboardActivity.class);
-        waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        assertErrorDialog("Unknown user");
+        assertErrorAnswer("Unknown user");
     }
 }

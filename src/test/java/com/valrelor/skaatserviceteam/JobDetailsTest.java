@@ -72,6 +72,21 @@ public class JobDetailsTest extends AppTestCase {
     }
 
     @Test
+    public void aJobReopenedInProgressKeepsItsTimeOverAHold() {
+        open(R.id.pending_layout); // 101
+        locationFix(details, 12.97, 77.59);
+        click(R.id.btn_start, R.id.btn_hold);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+
+        open(R.id.progress_layout); // 101 again, now with the timer the app sent
+        locationFix(details, 12.97, 77.59);
+        click(R.id.btn_hold, R.id.btn_start);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+        click(R.id.btn_start, R.id.btn_hold);
+        assertEquals("counted time leaves out the hold", 30000, elapsed(), 2000);
+    }
+
+    @Test
     public void nothingIsSentWithoutFixAndDeclineGoesBack() {
         open(R.id.pending_layout);
         tap(details, R.id.btn_start);

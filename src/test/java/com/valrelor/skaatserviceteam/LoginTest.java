@@ -1,12 +1,13 @@
 package com.valrelor.skaatserviceteam;
 
 import android.Manifest;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.karumi.dexter.DexterActivity;
 import com.valrelor.skaatserviceteam.ui.dashboard.DashboardActivity;
 import com.valrelor.skaatserviceteam.ui.login.LoginActivity;
 
@@ -14,7 +15,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,13 +29,15 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 2: log in. */
 public class LoginTest extends AppTestCase {
 
+    private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
     private LoginActivity login;
 
     @Before
     public void openLogin() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         login = Robolectric.setupActivity(LoginActivity.class);
     }
 
@@ -53,23 +59,43 @@ public class LoginTest extends AppTestCase {
         assertTrue(login.isFinishing());
         assertEquals("7", prefs().getString("user_id", null));
         assertEquals("7", prefs().getString("last_user_id", null));
-        assertEquals("Service", prefs().getString("user_role", null));
+        assertEquals("Service Executive", prefs().getString("user_role", null));
         assertTrue(prefs().getString("user", "").contains("\"user_id\":\"EX00007\""));
     }
 
     @Test
-    public void wrongPasswordOrEmptyFieldShowsError() {
+    public void wrongPasswordEmptyFieldOrServerErrorShowsError() throws Exception {
         logIn("ravi", "ravi@124");
-        waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        assertErrorDialog("Error in login. Provide valid username and password");
+        assertErrorAnswer("Error in login. Provide valid username and password");
 
         logIn("ravi", "");
         assertErrorDialog("Please enter username and password");
         logIn("", "ravi@123");
         assertErrorDialog("Please enter username and password");
 
+        serverFails();
+        logIn("ravi", "ravi@123");
+        assertErrorAnswer("Error in login. Provide valid username and password");
+
         assertNull(nextStarted(login));
         assertFalse(login.isFinishing());
         assertFalse(prefs().contains("user_id"));
+    }
+
+    @Test
+    public void permanentlyDeniedPermissionsAreNotAskedForAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PERMISSIONS);
+        LoginActivity fresh = Robolectric.setupActivity(LoginActivity.class);
+        DexterActivity prompt = Robolectric.buildActivity(DexterActivity.class, nextStarted(fresh)).setup().get();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted(prompt).getAction()); // the system's prompt
+        // The user denies them all and ticks "don't ask again", so no rationale is due.
+        ShadowActivity.PermissionsRequest request = shadowOf(prompt).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        prompt.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Some permissions are denied permanently. Pleas enable it from settings", ShadowToast.getTextOfLatestToast());
+        assertNull("asked again", nextStarted(fresh));
     }
 }

@@ -24,6 +24,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +49,8 @@ public class OfficeBillTest extends AppTestCase {
 
         OfficeActivity photos = Robolectric.buildActivity(OfficeActivity.class, next).setup().get();
         tap(photos, R.id.add_images1);
+        shadowOf(photos).receiveResult(nextStarted(photos), Activity.RESULT_CANCELED, null);
+        tap(photos, R.id.add_images2);
         Intent pick = nextStarted(photos);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9};
@@ -67,8 +70,21 @@ public class OfficeBillTest extends AppTestCase {
         assertEquals("500", bill.get("advance").getAsString());
         assertEquals("1250", bill.get("total").getAsString());
         assertEquals("21 Temple Street, Karur", bill.get("address").getAsString());
-        assertEquals(Base64.getEncoder().encodeToString(jpeg), bill.get("image_data").getAsString());
-        assertTrue(bill.get("image_tag").getAsString().matches("\\d+-office-image1"));
+        assertEquals(Base64.getEncoder().encodeToString(jpeg), bill.get("image_data1").getAsString());
+        assertTrue(bill.get("image_tag1").getAsString().matches("\\d+-office-image2"));
+    }
+
+    @Test
+    public void serverErrorIsShownAndTheBillStays() throws Exception {
+        OfficeActivity1 expenses = openFirstCompletedJob();
+        type(expenses, R.id.advance, "500");
+        type(expenses, R.id.total, "1250");
+        tap(expenses, R.id.btn_next);
+        OfficeActivity photos = Robolectric.buildActivity(OfficeActivity.class, nextStarted(expenses)).setup().get();
+        serverFails();
+        tap(photos, R.id.btn_submit);
+        assertErrorAnswer("Something went wrong. Please try again...");
+        assertFalse(photos.isFinishing());
     }
 
     @Test

@@ -25,6 +25,7 @@ import java.util.Base64;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ public class ReviewTest extends AppTestCase {
     @Test
     public void reviewWithPhotosInSlotsOneAndThreeIsSavedAndDashboardOpens() throws Exception {
         fill("SX200", "Sorter", "Rejects good grain", "Cleaned the ejectors");
+        cancel(R.id.add_images2);
         pick(R.id.add_images3, R.id.image3);
         pick(R.id.add_images1, R.id.image1);
         tap(review, R.id.delete_images2);
@@ -76,7 +78,7 @@ public class ReviewTest extends AppTestCase {
     }
 
     @Test
-    public void missingFieldOrDeletedPhotoIsRefused() {
+    public void missingFieldDeletedPhotoOrServerErrorIsRefused() throws Exception {
         fill("SX200", "Sorter", "Rejects good grain", "Cleaned the ejectors");
         pick(R.id.add_images1, R.id.image1);
         tap(review, R.id.delete_images1);
@@ -87,6 +89,12 @@ public class ReviewTest extends AppTestCase {
         fill("SX200", "", "Rejects good grain", "Cleaned the ejectors");
         tap(review, R.id.btn_submit);
         assertErrorDialog("Please fill all mandatory fields");
+
+        fill("SX200", "Sorter", "Rejects good grain", "Cleaned the ejectors");
+        serverFails();
+        tap(review, R.id.btn_submit);
+        assertErrorAnswer("Something went wrong. Please try again...");
+        assertFalse(review.isFinishing());
     }
 
     private void fill(String machine, String type, String problem, String solution) {
@@ -94,6 +102,12 @@ public class ReviewTest extends AppTestCase {
         ((EditText) review.findViewById(R.id.type)).setText(type);
         ((EditText) review.findViewById(R.id.problem)).setText(problem);
         ((EditText) review.findViewById(R.id.solution)).setText(solution);
+    }
+
+    /** Taps a slot's add button and leaves the system picker without a photo. */
+    private void cancel(int addButton) {
+        tap(review, addButton);
+        shadowOf(review).receiveResult(nextStarted(review), Activity.RESULT_CANCELED, null);
     }
 
     /** Taps a slot's add button, picks the photo in the system picker and sees it in the slot. */

@@ -68,26 +68,26 @@ public abstract class ActivityBuilder {
     @ContributesAndroidInjector(modules = CustomerActivityModule.class)
     abstract CustomerActivity bindCustomerActivity3();
 
-    @ContributesAndroidInjector(modules = CustomerActivity1.class)
+    @ContributesAndroidInjector
     abstract CustomerActivity1 bindCustomerActivity1();
 
-    @ContributesAndroidInjector(modules = CustomerActivity2.class)
+    @ContributesAndroidInjector
     abstract CustomerActivity2 bindCustomerActivity2();
 
     @ContributesAndroidInjector(modules = OfficeActivityModule.class)
     abstract OfficeActivity bindOfficeActivity();
 
-    @ContributesAndroidInjector(modules = OfficeActivity1.class)
+    @ContributesAndroidInjector
     abstract OfficeActivity1 bindOfficeActivity1();
 
-    @ContributesAndroidInjector(modules = WebViewActivity.class)
+    @ContributesAndroidInjector
     abstract WebViewActivity bindWebViewActivity();
 
     /**
      * Services are looked up by class in the same map. This entry is what lets
      * CustomCallRecordService inject its fields.
      */
-    @ContributesAndroidInjector(modules = CustomCallRecordService.class)
+    @ContributesAndroidInjector
     abstract CustomCallRecordService bindCustomCallRecordService();
 
 

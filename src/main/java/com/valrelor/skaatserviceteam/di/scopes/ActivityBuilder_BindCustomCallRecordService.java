@@ -31,9 +31,7 @@ public abstract class ActivityBuilder_BindCustomCallRecordService {
   @ClassKey(CustomCallRecordService.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CustomCallRecordServiceSubcomponent.Builder builder);
 
-  @Subcomponent(
-      modules = CustomCallRecordService.class
-  )
+  @Subcomponent
   public interface CustomCallRecordServiceSubcomponent extends AndroidInjector<CustomCallRecordService> {
     /**
      * A new subcomponent is built for every injected service instance. That instance is seeded

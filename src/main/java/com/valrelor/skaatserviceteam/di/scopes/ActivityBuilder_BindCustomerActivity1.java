@@ -31,9 +31,7 @@ public abstract class ActivityBuilder_BindCustomerActivity1 {
   @ClassKey(CustomerActivity1.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CustomerActivity1Subcomponent.Builder builder);
 
-  @Subcomponent(
-      modules = CustomerActivity1.class
-  )
+  @Subcomponent
   public interface CustomerActivity1Subcomponent extends AndroidInjector<CustomerActivity1> {
     /**
      * The activity passed to create is seeded before build, so every injection gets a separate

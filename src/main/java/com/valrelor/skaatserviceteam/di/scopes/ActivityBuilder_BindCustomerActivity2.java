@@ -31,9 +31,7 @@ public abstract class ActivityBuilder_BindCustomerActivity2 {
   @ClassKey(CustomerActivity2.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CustomerActivity2Subcomponent.Builder builder);
 
-  @Subcomponent(
-      modules = CustomerActivity2.class
-  )
+  @Subcomponent
   public interface CustomerActivity2Subcomponent extends AndroidInjector<CustomerActivity2> {
     /**
      * The activity passed to create is seeded before build, giving one subcomponent per injection.

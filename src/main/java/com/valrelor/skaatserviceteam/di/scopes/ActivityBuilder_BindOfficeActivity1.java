@@ -31,9 +31,7 @@ public abstract class ActivityBuilder_BindOfficeActivity1 {
   @ClassKey(OfficeActivity1.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OfficeActivity1Subcomponent.Builder builder);
 
-  @Subcomponent(
-      modules = OfficeActivity1.class
-  )
+  @Subcomponent
   public interface OfficeActivity1Subcomponent extends AndroidInjector<OfficeActivity1> {
     /**
      * The activity passed to create is seeded before build, so every injection gets its own

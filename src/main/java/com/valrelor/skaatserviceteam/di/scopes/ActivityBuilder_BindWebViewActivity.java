@@ -31,9 +31,7 @@ public abstract class ActivityBuilder_BindWebViewActivity {
   @ClassKey(WebViewActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebViewActivitySubcomponent.Builder builder);
 
-  @Subcomponent(
-      modules = WebViewActivity.class
-  )
+  @Subcomponent
   public interface WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
     /**
      * The activity passed to create is seeded before build, so each injection builds a separate

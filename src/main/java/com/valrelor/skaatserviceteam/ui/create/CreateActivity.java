@@ -99,8 +99,10 @@ public class CreateActivity extends BaseLocationActivity implements CreateView {
                             presenter.updateJob(call);
                         }
                     } catch (NumberParseException e) {
-                        // An unparseable number only logs the trace, and nothing is sent.
+                        // An unparseable number gets the same message as an invalid one, and
+                        // nothing is sent.
                         e.printStackTrace();
+                        showErrorDialog("Please enter correct phone number");
                     }
                 }
                 break;
@@ -164,8 +166,9 @@ public class CreateActivity extends BaseLocationActivity implements CreateView {
                     hour = hourOfDay - 12;
                     amPm = "pm";
                 }
-                // Minutes are not zero-padded. Hour 9 and minute 5 give "<date> 9:5 am", and 15:30
-                // gives "<date> 3:30 pm".
+                if (hour == 0) hour = 12;
+                // Minutes are not zero-padded. Hour 9 and minute 5 give "<date> 9:5 am", 15:30
+                // gives "<date> 3:30 pm" and 12:15 gives "<date> 12:15 pm".
                 dateTime.setText(String.format("%s %s", date, hour + ":" + minute + " " + amPm));
             }
         }, mHour, mMinute, false);

@@ -247,7 +247,7 @@ public class JobDetailsActivity extends BaseLocationActivity implements JobDetai
             holdBtn.setVisibility(View.VISIBLE);
             // Resuming sets the base back by the held time: after a 90 s hold the base becomes now
             // - 90000, and the display continues at 00:01:30. This is skipped when the base came
-            // from the server timer.
+            // from the server timer and the job was not held on this screen.
             if (!timeFlag) {
                 chronometer.setBase(SystemClock.elapsedRealtime() + timeWhenStopped);
             }
@@ -255,8 +255,10 @@ public class JobDetailsActivity extends BaseLocationActivity implements JobDetai
         } else if (flagVal.equals("3")) {
             startBtn.setVisibility(View.VISIBLE);
             holdBtn.setVisibility(View.GONE);
-            // Stores the elapsed time as a negative offset for the resume step above.
+            // Stores the elapsed time as a negative offset for the resume step above, which then
+            // uses it even when the base came from the server timer.
             timeWhenStopped = chronometer.getBase() - SystemClock.elapsedRealtime();
+            timeFlag = false;
             chronometer.stop();
         }
 

@@ -89,9 +89,11 @@ public class LoginActivity extends BaseActivity implements LoginView {
                 .withListener(new MultiplePermissionsListener() {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
-                        // ask again until every permission is granted
+                        // ask again until every permission is granted, unless one is denied
+                        // permanently: the system would deny it again at once, without end
                         if (!multiplePermissionsReport.areAllPermissionsGranted()) {
-                            checkPermissions();
+                            if (!multiplePermissionsReport.isAnyPermissionPermanentlyDenied())
+                                checkPermissions();
                             Toast.makeText(LoginActivity.this, "Some permissions are denied", Toast.LENGTH_LONG).show();
 
                         }

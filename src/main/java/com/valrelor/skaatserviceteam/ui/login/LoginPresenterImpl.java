@@ -37,7 +37,7 @@ public class LoginPresenterImpl implements LoginPresenter {
             public void onResponse(Call<com.valrelor.skaatserviceteam.model.response.user.User> call, Response<com.valrelor.skaatserviceteam.model.response.user.User> response) {
                 loginView.showOrHideProgress(false);
                 com.valrelor.skaatserviceteam.model.response.user.User user = response.body();
-                if (user.status) {
+                if (user != null && user.status) {
                     // The whole user data is stored under "user"; the id and role are also stored
                     // under their own keys.
                     sharedPreferences.putData("user", user.data);
@@ -49,8 +49,9 @@ public class LoginPresenterImpl implements LoginPresenter {
                     sharedPreferences.putData("last_user_id", userId);
 
                     int fisrt = user.data.role.indexOf(" ");
-                    int second = user.data.role.indexOf(" ", fisrt);
-                    String role = user.data.role.substring(0, second);
+                    // Keeps the role up to its second space: "Service Executive" stays whole.
+                    int second = user.data.role.indexOf(" ", fisrt + 1);
+                    String role = second < 0 ? user.data.role : user.data.role.substring(0, second);
                     sharedPreferences.putData("user_role", role);
                     // Navigation happens only after all preference writes.
                     loginView.moveToDashboard();

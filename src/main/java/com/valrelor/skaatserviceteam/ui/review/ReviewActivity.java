@@ -82,14 +82,17 @@ public class ReviewActivity extends BaseActivity implements ReviewView, BSImageP
         switch (view.getId()) {
             case R.id.add_images1:
                 flag1 = true;
+                flag2 = flag3 = false;
                 pickerDialog.show(getSupportFragmentManager(), "picker");
                 break;
             case R.id.add_images2:
                 flag2 = true;
+                flag1 = flag3 = false;
                 pickerDialog.show(getSupportFragmentManager(), "picker");
                 break;
             case R.id.add_images3:
                 flag3 = true;
+                flag1 = flag2 = false;
                 pickerDialog.show(getSupportFragmentManager(), "picker");
                 break;
             case R.id.delete_images1:

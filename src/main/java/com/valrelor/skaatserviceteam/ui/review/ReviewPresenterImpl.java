@@ -32,7 +32,7 @@ public class ReviewPresenterImpl implements ReviewPresenter {
             public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
                 // Progress is hidden before the status check, so it clears on both outcomes.
                 reviewView.showOrHideProgress(false);
-                if (response.body().status) {
+                if (response.body() != null && response.body().status) {
                     reviewView.callNext();
                 } else {
                     reviewView.showErrorDialog("Something went wrong. Please try again...");

@@ -36,7 +36,7 @@ public class CustomerPresenterImpl implements CustomerPresenter {
                         customerView.showOrHideProgress(false);
                         // Only a body whose status is true moves on; any other answer shows the
                         // same generic error.
-                        if (response.body().status) {
+                        if (response.body() != null && response.body().status) {
                             customerView.moveNext();
                         } else {
                             customerView.showErrorDialog("Something went wrong. Please try again...");

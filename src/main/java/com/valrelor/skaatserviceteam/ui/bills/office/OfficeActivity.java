@@ -114,16 +114,19 @@ public class OfficeActivity extends BaseActivity implements BSImagePicker.OnSing
 
             case R.id.add_images1:
                 flag1 = true;
+                flag2 = flag3 = false;
                 pickerDialog.show(getSupportFragmentManager(), "picker");
                 break;
 
             case R.id.add_images2:
                 flag2 = true;
+                flag1 = flag3 = false;
                 pickerDialog.show(getSupportFragmentManager(), "picker");
                 break;
 
             case R.id.add_images3:
                 flag3 = true;
+                flag1 = flag2 = false;
                 pickerDialog.show(getSupportFragmentManager(), "picker");
                 break;
 
@@ -148,8 +151,7 @@ public class OfficeActivity extends BaseActivity implements BSImagePicker.OnSing
 
     @Override
     public void onSingleImageSelected(Uri uri) {
-        // Flags are checked in order, so if several are set, the lowest slot takes the image and
-        // the others stay set.
+        // Only the slot whose add button opened the picker has its flag set.
         if (flag1) {
             imageurls.set(0, uri);
             flag1 = false;

@@ -73,13 +73,14 @@ public class OfficeActivity1 extends BaseActivity {
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         String amPm;
-        // Afternoon hours are shifted down by 12, e.g. 15 shows as 3 pm.
+        // Afternoon hours are shifted down by 12, e.g. 15 shows as 3 pm, and hour 0 shows as 12.
         if (hour < 12) {
             amPm = "am";
         } else {
             amPm = "pm";
             hour = hour - 12;
         }
+        if (hour == 0) hour = 12;
 
         // The text reads day-month-year hour:minute am/pm, with no zero padding.
         date1.setText(day + "-" + month + "-" + year + " " + hour + ":" + minute + " " + amPm);

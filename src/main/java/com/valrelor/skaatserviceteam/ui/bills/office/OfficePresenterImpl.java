@@ -39,7 +39,7 @@ public class OfficePresenterImpl implements OfficePresenter{
                         // Progress is hidden before the outcome is shown; only a body whose status
                         // is true moves on.
                         officeView.showOrHideProgress(false);
-                        if (response.body().status) {
+                        if (response.body() != null && response.body().status) {
                             officeView.moveNext();
                         } else {
                             officeView.showErrorDialog("Something went wrong. Please try again...");
