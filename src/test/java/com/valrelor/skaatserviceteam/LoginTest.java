@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.karumi.dexter.DexterActivity;
 import com.valrelor.skaatserviceteam.ui.dashboard.DashboardActivity;
@@ -42,10 +41,9 @@ public class LoginTest extends AppTestCase {
     }
 
     private void logIn(String username, String password) {
-        ((EditText) login.findViewById(R.id.username_et)).setText(username);
-        ((EditText) login.findViewById(R.id.password_et)).setText(password);
-        login.findViewById(R.id.login_bt).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        type(login, R.id.username_et, username);
+        type(login, R.id.password_et, password);
+        tap(login, R.id.login_bt);
     }
 
     private static SharedPreferences prefs() {

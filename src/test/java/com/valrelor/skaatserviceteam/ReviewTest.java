@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
@@ -98,10 +97,10 @@ public class ReviewTest extends AppTestCase {
     }
 
     private void fill(String machine, String type, String problem, String solution) {
-        ((EditText) review.findViewById(R.id.machine)).setText(machine);
-        ((EditText) review.findViewById(R.id.type)).setText(type);
-        ((EditText) review.findViewById(R.id.problem)).setText(problem);
-        ((EditText) review.findViewById(R.id.solution)).setText(solution);
+        type(review, R.id.machine, machine);
+        type(review, R.id.type, type);
+        type(review, R.id.problem, problem);
+        type(review, R.id.solution, solution);
     }
 
     /** Taps a slot's add button and leaves the system picker without a photo. */
