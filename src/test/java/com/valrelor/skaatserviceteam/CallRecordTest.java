@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: the dashboard's call recorder reports each finished call. */
+/** The dashboard's call recorder reports each finished call. */
 public class CallRecordTest extends AppTestCase {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: from the dashboard the executive logs a new customer call, which becomes a pending job. */
+/** From the dashboard the executive logs a new customer call, which becomes a pending job. */
 public class CreateTest extends AppTestCase {
 
     private static final int[] FIELDS = {R.id.mname, R.id.details, R.id.cname, R.id.cno, R.id.cmail, R.id.caddress, R.id.cdt};

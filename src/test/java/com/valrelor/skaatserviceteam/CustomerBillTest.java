@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: a customer bill with the contact person's signature, from the dashboard to the stand-in. */
+/** A customer bill with the contact person's signature, from the dashboard to the stand-in. */
 public class CustomerBillTest extends AppTestCase {
 
     private static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'};

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: see my jobs by status. */
+/** The dashboard tallies the executive's jobs by status and opens a list for each tally. */
 public class DashboardTest extends AppTestCase {
 
     /** Clicks the view and returns the intent it started, which must open the job list. */

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: an executive opens a job from the dashboard and moves it through its states. */
+/** An executive opens a job from the dashboard and moves it through its states. */
 public class JobDetailsTest extends AppTestCase {
 
     private JobDetailsActivity details;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 4: list jobs. */
+/** The job list labels each job with its status and opens the screen that its title names. */
 public class JobListTest extends AppTestCase {
 
     /** The job list as opened from a dashboard button, its intent passed through a Parcel as Android does. */

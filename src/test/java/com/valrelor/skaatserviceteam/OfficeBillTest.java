@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: an office bill for a completed job, from the dashboard to the stand-in. */
+/** An office bill for a completed job, from the dashboard to the stand-in. */
 public class OfficeBillTest extends AppTestCase {
 
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: after finishing a job the executive writes its service review with photos. */
+/** After finishing a job the executive writes its service review with photos. */
 public class ReviewTest extends AppTestCase {
 
     @Rule

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the launcher decides between login and dashboard from the stored user id. */
+/** The launcher decides between login and dashboard from the stored user id. */
 public class StartTest extends AppTestCase {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: open the web page. */
+/** The dashboard opens the server's web page. */
 public class WebViewTest extends AppTestCase {
 
     @Test
