@@ -32,11 +32,11 @@ public class LoginPresenterImpl implements LoginPresenter {
     public void validateUser(String username, String password) {
         // Whether the call succeeds or fails, the progress shown here is hidden in both callbacks.
         loginView.showOrHideProgress(true);
-        apiInterface.login(new com.valrelor.skaatserviceteam.model.request.User(username, password)).enqueue(new Callback<com.valrelor.skaatserviceteam.model.response.user.User>() {
+        apiInterface.login(new com.valrelor.skaatserviceteam.model.request.User(username, password)).enqueue(new Callback<User>() {
             @Override
-            public void onResponse(Call<com.valrelor.skaatserviceteam.model.response.user.User> call, Response<com.valrelor.skaatserviceteam.model.response.user.User> response) {
+            public void onResponse(Call<User> call, Response<User> response) {
                 loginView.showOrHideProgress(false);
-                com.valrelor.skaatserviceteam.model.response.user.User user = response.body();
+                User user = response.body();
                 if (user != null && user.status) {
                     // The whole user data is stored under "user"; the id and role are also stored
                     // under their own keys.
@@ -60,7 +60,7 @@ public class LoginPresenterImpl implements LoginPresenter {
             }
 
             @Override
-            public void onFailure(Call<com.valrelor.skaatserviceteam.model.response.user.User> call, Throwable t) {
+            public void onFailure(Call<User> call, Throwable t) {
                 loginView.showOrHideProgress(false);
                 // Network and parsing failures get the same message; the text of t is not shown.
                 loginView.showError("Something is not right. Please try again");

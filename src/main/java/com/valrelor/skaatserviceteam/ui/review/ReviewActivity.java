@@ -144,15 +144,15 @@ public class ReviewActivity extends BaseActivity implements ReviewView, BSImageP
             if (imageurls.get(0) != null) {
                 // Example: a clock of 5000 ms and task "T7" give "5000-T7-image1".
                 image1Name = String.format("%s-%s-image1", System.currentTimeMillis(), taskId);
-                image_1 = Utils.encodeImage(ReviewActivity.this, imageurls.get(0)).toString();
+                image_1 = Utils.encodeImage(ReviewActivity.this, imageurls.get(0));
             }
             if (imageurls.size() > 1 && imageurls.get(1) != null) {
                 image2Name = String.format("%s-%s-image2", System.currentTimeMillis(), taskId);
-                image_2 = Utils.encodeImage(ReviewActivity.this, imageurls.get(1)).toString();
+                image_2 = Utils.encodeImage(ReviewActivity.this, imageurls.get(1));
             }
             if (imageurls.size() > 2 && imageurls.get(2) != null) {
                 image3Name = String.format("%s-%s-image3", System.currentTimeMillis(), taskId);
-                image_3 = Utils.encodeImage(ReviewActivity.this, imageurls.get(2)).toString();
+                image_3 = Utils.encodeImage(ReviewActivity.this, imageurls.get(2));
             }
             ReviewReq req = new ReviewReq(image_1, image_2, image_3, image1Name, image2Name, image3Name, taskId, problem.getText().toString(), solution.getText().toString(),
                     machine.getText().toString(), type.getText().toString());

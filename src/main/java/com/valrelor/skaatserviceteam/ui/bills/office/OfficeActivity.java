@@ -90,19 +90,19 @@ public class OfficeActivity extends BaseActivity implements BSImagePicker.OnSing
                     if (TextUtils.isEmpty(description.getText()))
                         office.imageTag = String.format("%s-office-image1", System.currentTimeMillis());
 
-                    office.imageData = Utils.encodeImage(this, imageurls.get(0)).toString();
+                    office.imageData = Utils.encodeImage(this, imageurls.get(0));
                 }
 
                 if (imageurls.size() > 1 && imageurls.get(1) != null) {
                     // Images two and three always get timestamp tags; the description never names
                     // them.
                     office.imageTag1 = String.format("%s-office-image2", System.currentTimeMillis());
-                    office.imageData1 = Utils.encodeImage(this, imageurls.get(1)).toString();
+                    office.imageData1 = Utils.encodeImage(this, imageurls.get(1));
                 }
 
                 if (imageurls.size() > 2 && imageurls.get(2) != null) {
                     office.imageTag2 = String.format("%s-office-image3", System.currentTimeMillis());
-                    office.imageData2 = Utils.encodeImage(this, imageurls.get(2)).toString();
+                    office.imageData2 = Utils.encodeImage(this, imageurls.get(2));
                 }
 
                 presenter.updateData(office);
