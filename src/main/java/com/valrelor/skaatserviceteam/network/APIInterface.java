@@ -46,17 +46,17 @@ public interface APIInterface {
 
     @POST("service_review.php")
     Call<Response>
-    udpateReview(@Body ReviewReq reviewReq);
+    updateReview(@Body ReviewReq reviewReq);
 
     @POST("service_customerbill.php")
     Call<Response>
-    udpateCustomerBill(@Body Customer customer);
+    updateCustomerBill(@Body Customer customer);
 
     @POST("service_officebill.php")
     Call<Response>
-    udpateOfficeBill(@Body Office office);
+    updateOfficeBill(@Body Office office);
 
     @POST("calls.php")
     Call<Response>
-    udpateCall(@Body CallRecordDetails callRecordDetails);
+    updateCall(@Body CallRecordDetails callRecordDetails);
 }

@@ -25,18 +25,15 @@ public class CallRecordDetails {
     @Expose
     public String filePath;
 
-    /**
-     * The field is spelled ohters, but the JSON key is "others". Only the key matters on the wire.
-     */
     @SerializedName("others")
     @Expose
-    public String ohters;
+    public String others;
 
-    public CallRecordDetails(String executiveId, String callType, String callDuration, String filePath, String ohters) {
+    public CallRecordDetails(String executiveId, String callType, String callDuration, String filePath, String others) {
         this.executiveId = executiveId;
         this.callType = callType;
         this.callDuration = callDuration;
         this.filePath = filePath;
-        this.ohters = ohters;
+        this.others = others;
     }
 }

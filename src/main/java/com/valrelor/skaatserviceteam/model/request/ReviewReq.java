@@ -38,7 +38,7 @@ public class ReviewReq {
      */
     @SerializedName("soultion")
     @Expose
-    public String soultion;
+    public String solution;
     @SerializedName("mno")
     @Expose
     public String mno;
@@ -50,7 +50,7 @@ public class ReviewReq {
      * Eleven positional Strings in field order. Swapped arguments still compile and send values
      * under the wrong keys.
      */
-    public ReviewReq(String imageData, String imageData1, String imageData2, String imageTag, String imageTag1, String imageTag2, String taskId, String remarks, String soultion, String mno, String mtype) {
+    public ReviewReq(String imageData, String imageData1, String imageData2, String imageTag, String imageTag1, String imageTag2, String taskId, String remarks, String solution, String mno, String mtype) {
         this.imageData = imageData;
         this.imageData1 = imageData1;
         this.imageData2 = imageData2;
@@ -59,7 +59,7 @@ public class ReviewReq {
         this.imageTag2 = imageTag2;
         this.taskId = taskId;
         this.remarks = remarks;
-        this.soultion = soultion;
+        this.solution = solution;
         this.mno = mno;
         this.mtype = mtype;
     }

@@ -48,9 +48,9 @@ public class LoginPresenterImpl implements LoginPresenter {
                     sharedPreferences.putData("user_id", userId);
                     sharedPreferences.putData("last_user_id", userId);
 
-                    int fisrt = user.data.role.indexOf(" ");
+                    int first = user.data.role.indexOf(" ");
                     // Keeps the role up to its second space: "Service Executive" stays whole.
-                    int second = user.data.role.indexOf(" ", fisrt + 1);
+                    int second = user.data.role.indexOf(" ", first + 1);
                     String role = second < 0 ? user.data.role : user.data.role.substring(0, second);
                     sharedPreferences.putData("user_role", role);
                     // Navigation happens only after all preference writes.

@@ -27,7 +27,7 @@ public class ReviewPresenterImpl implements ReviewPresenter {
 
     @Override
     public void updateData(ReviewReq req) {
-        apiInterface.udpateReview(req).enqueue(new Callback<Response>() {
+        apiInterface.updateReview(req).enqueue(new Callback<Response>() {
             @Override
             public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
                 // Progress is hidden before the status check, so it clears on both outcomes.

@@ -129,7 +129,7 @@ public class CustomCallRecordService extends DaggerService {
             recorder = null;
         }
         long seconds = (System.currentTimeMillis() - startTime) / 1000;
-        apiInterface.udpateCall(new CallRecordDetails(mySharedPreferences.getStringData("user_id"), type,
+        apiInterface.updateCall(new CallRecordDetails(mySharedPreferences.getStringData("user_id"), type,
                 String.valueOf(seconds), file.getAbsolutePath(), number != null ? number : ""))
                 .enqueue(new Callback<Response>() {
                     @Override

@@ -56,7 +56,7 @@ public class Jobs implements Parcelable {
      */
     @SerializedName("soultion")
     @Expose
-    public String soultion;
+    public String solution;
 
     @SerializedName("mno")
     @Expose
@@ -87,7 +87,7 @@ public class Jobs implements Parcelable {
         startDate = in.readString();
         endDate = in.readString();
         remarks = in.readString();
-        soultion = in.readString();
+        solution = in.readString();
         mno = in.readString();
         mtype = in.readString();
         processedStatus = in.readString();
@@ -129,7 +129,7 @@ public class Jobs implements Parcelable {
         dest.writeString(startDate);
         dest.writeString(endDate);
         dest.writeString(remarks);
-        dest.writeString(soultion);
+        dest.writeString(solution);
         dest.writeString(mno);
         dest.writeString(mtype);
         dest.writeString(processedStatus);

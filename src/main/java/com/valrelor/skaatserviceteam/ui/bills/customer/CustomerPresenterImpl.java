@@ -29,7 +29,7 @@ public class CustomerPresenterImpl implements CustomerPresenter {
     public void updateData(Customer customer) {
         // The call runs asynchronously, and both callbacks read customerView when they fire, so
         // the view set most recently gets the result.
-        apiInterface.udpateCustomerBill(customer)
+        apiInterface.updateCustomerBill(customer)
                 .enqueue(new Callback<Response>() {
                     @Override
                     public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {

@@ -28,7 +28,7 @@ public class OfficeActivity1 extends BaseActivity {
     @BindView(R.id.advance)
     EditText advance;
     @BindView(R.id.date)
-    EditText date1;
+    EditText date;
     @BindView(R.id.particular)
     EditText particular;
     @BindView(R.id.fare)
@@ -83,7 +83,7 @@ public class OfficeActivity1 extends BaseActivity {
         if (hour == 0) hour = 12;
 
         // The text reads day-month-year hour:minute am/pm, with no zero padding.
-        date1.setText(day + "-" + month + "-" + year + " " + hour + ":" + minute + " " + amPm);
+        date.setText(day + "-" + month + "-" + year + " " + hour + ":" + minute + " " + amPm);
     }
 
     @OnClick(R.id.btn_next)

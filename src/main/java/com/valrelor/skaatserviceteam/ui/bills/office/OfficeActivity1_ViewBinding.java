@@ -35,7 +35,7 @@ public class OfficeActivity1_ViewBinding implements Unbinder {
     // the field in that error.
     target.visit = Utils.findRequiredViewAsType(source, R.id.visit, "field 'visit'", EditText.class);
     target.advance = Utils.findRequiredViewAsType(source, R.id.advance, "field 'advance'", EditText.class);
-    target.date1 = Utils.findRequiredViewAsType(source, R.id.date, "field 'date1'", EditText.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", EditText.class);
     target.particular = Utils.findRequiredViewAsType(source, R.id.particular, "field 'particular'", EditText.class);
     target.fare = Utils.findRequiredViewAsType(source, R.id.fare, "field 'fare'", EditText.class);
     target.convenyance = Utils.findRequiredViewAsType(source, R.id.convenyance, "field 'convenyance'", EditText.class);
@@ -65,7 +65,7 @@ public class OfficeActivity1_ViewBinding implements Unbinder {
 
     target.visit = null;
     target.advance = null;
-    target.date1 = null;
+    target.date = null;
     target.particular = null;
     target.fare = null;
     target.convenyance = null;

@@ -32,7 +32,7 @@ public class OfficePresenterImpl implements OfficePresenter{
         // executiveId is overwritten from stored "user_id" on every send, replacing whatever the
         // caller set.
         office.executiveId = sharedPreferences.getStringData("user_id");
-        apiInterface.udpateOfficeBill(office)
+        apiInterface.updateOfficeBill(office)
                 .enqueue(new Callback<Response>() {
                     @Override
                     public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
